@@ -485,7 +485,7 @@ public class DBAdapter {
             QAsetList.add("Set - 2");
             QAquestionList.add("List out the schemas supported by Business Objects Designer.");
             QAanswerList.add("There are five different schemas supported by Business Objects designer and they are:\n\n" +
-                    "• star schema.\b• Snowflake schema\n• Multistar schema\n• " +
+                    "• star schema.\n• Snowflake schema\n• Multistar schema\n• " +
                     "Normalized production schema.\n• Data warehouse with aggregates.\n");
             QAcategoryList.add("SAP BO");
             QAsetList.add("Set - 2");
@@ -1487,20 +1487,20 @@ public class DBAdapter {
             QAcategoryList.add("QTP Testing");
             QAsetList.add("Set - 1");
             QAquestionList.add("Which environments are supported by QTP?");
-            QAanswerList.add("QTP supports the following environments\n\nActive X" +
-                    "Delphi" +
-                    "Java" +
-                    ".Net" +
-                    "Oracle" +
-                    "People Soft" +
-                    "Power Builder" +
-                    "SAP" +
-                    "Siebel" +
-                    "Stingray" +
-                    "Terminal Emulato" +
-                    "Visual Basic" +
-                    "Visual Age" +
-                    "Web" +
+            QAanswerList.add("QTP supports the following environments\n\nActive X\n" +
+                    "Delphi\n" +
+                    "Java\n" +
+                    ".Net\n" +
+                    "Oracle\n" +
+                    "People Soft\n" +
+                    "Power Builder\n" +
+                    "SAP\n" +
+                    "Siebel\n" +
+                    "Stingray\n" +
+                    "Terminal Emulato\n" +
+                    "Visual Basic\n" +
+                    "Visual Age\n" +
+                    "Web\n" +
                     "Web Services");
 
             QAcategoryList.add("QTP Testing");
@@ -1624,7 +1624,7 @@ public class DBAdapter {
             QAquestionList.add("How can you handle exceptions in QTP?");
             QAanswerList.add("In QTP Exceptional handling is done by using\n\na. Recovery Scenarios.\nb. Using “On Error” statement\nIn Recovery scenario you have to define.\n1. Triggered Events.\n2. Recovery steps.\n3. Post Recovery Test-Run.\n\nAt Script Level you can use the On Error Resume Next and On Error Go to 0 statement.");
 
-            // Set - 2 starts here and holds 25 rows, ending with the question on the function
+            // Set - 2 starts here and holds 24 rows, ending with the question on the function
             // library extension.
             QAcategoryList.add("QTP Testing");
             QAsetList.add("Set - 2");
@@ -1680,11 +1680,6 @@ public class DBAdapter {
             QAsetList.add("Set - 2");
             QAquestionList.add("What is QTP batch testing tool?");
             QAanswerList.add("You can use the Batch testing tool to run multiple scripts. Once the scripts are added in the tool , it  will automatically open the scripts and start executing them one after the other.");
-
-            QAcategoryList.add("QTP Testing");
-            QAsetList.add("Set - 2");
-            QAquestionList.add("What are the drawbacks of QTP?");
-            QAanswerList.add("");
 
             QAcategoryList.add("QTP Testing");
             QAsetList.add("Set - 2");
@@ -2349,8 +2344,8 @@ public class DBAdapter {
             QAquestionList.add("What is Accessibility Checkpoint?");
             QAanswerList.add("World Wide Web Consortium (W3C) came up with some instructions and guidelines for Web-based technology and information systems to make it easy for the disabled to access the web.\n\nFor example the standards make it mandatory to have an 'alt text' for an image. So a blind person who is accessing the website, will use text - to -speech converters and atleast understand what the image is about if not see it. All these standards are checked by Accessibility Checkpoints.");
 
-            // The loop bound comes from the category list alone. As written, each list holds 104
-            // entries (25 + 25 + 25 + 29), so 104 rows are inserted in list order.
+            // The loop bound comes from the category list alone. As written, each list holds 103
+            // entries (25 + 24 + 25 + 29), so 103 rows are inserted in list order.
             for(int i=0;i<QAcategoryList.size();i++) {
                 // A fresh ContentValues is built for each row with all four columns set. It is
                 // never empty, so passing null as the nullColumnHack argument to insert never
@@ -2390,7 +2385,7 @@ public class DBAdapter {
             List<String> QAanswerList = new ArrayList<>();
 
             // Every entry in this method uses the same category text, so a lookup by category
-            // "Selenium Testing" matches all 49 rows.
+            // "Selenium Testing" matches all 48 rows.
             QAcategoryList.add("Selenium Testing");
             QAsetList.add("Set - 1");
             QAquestionList.add("What is Automation Testing?");
@@ -2595,7 +2590,7 @@ public class DBAdapter {
                     "boolean buttonPresence = driver.findElement(By.id(“gbqfba”)).isDisplayed();\n" +
                     "\n" +
                     "isSelected():\n" +
-                    "boolean buttonSelected = driver.findElement(By.id(“gbqfba”)).isDisplayed();\n" +
+                    "boolean buttonSelected = driver.findElement(By.id(“gbqfba”)).isSelected();\n" +
                     "\n" +
                     "isEnabled():\n" +
                     "boolean searchIconEnabled = driver.findElement(By.id(“gbqfb”)).isEnabled();");
@@ -2691,7 +2686,7 @@ public class DBAdapter {
                     "findElement() is used to find the first element in the current web page matching to the specified locator value. Take a note that only first matching element would be fetched.\n" +
                     "\n" +
                     "Syntax:\n" +
-                    "WebElement element =driver.findElements(By.xpath(“//div[@id=’example’]//ul//li”));\n" +
+                    "WebElement element =driver.findElement(By.xpath(“//div[@id=’example’]//ul//li”));\n" +
                     "\n" +
                     "findElements():\n" +
                     "findElements() is used to find all the elements in the current web page matching to the specified locator value. Take a note that all the matching elements would be fetched and stored in the list of WebElements.\n" +
@@ -2726,7 +2721,7 @@ public class DBAdapter {
             QAcategoryList.add("Selenium Testing");
             QAsetList.add("Set - 2");
             QAquestionList.add("What is the difference between driver.close() and driver.quit command?");
-            QAanswerList.add("close():\b" +
+            QAanswerList.add("close():\n" +
                     "WebDriver’s close() method closes the web browser window that the user is currently working on or we can also say the window that is being currently accessed by the WebDriver. The command neither requires any parameter nor does is return any value.\n" +
                     "\n" +
                     "quit():\n" +
@@ -2740,15 +2735,10 @@ public class DBAdapter {
             QAcategoryList.add("Selenium Testing");
             QAsetList.add("Set - 2");
             QAquestionList.add("How can we handle web based pop up?");
-            QAanswerList.add("Selenium is an automation testing tool which supports only web application testing. Therefore, windows pop up cannot be handled using Selenium.");
-
-            QAcategoryList.add("Selenium Testing");
-            QAsetList.add("Set - 2");
-            QAquestionList.add("How can we handle web based pop up?");
             QAanswerList.add("WebDriver offers the users with a very efficient way to handle these pop ups using Alert interface. There are the four methods that we would be using along with the Alert interface.\n" +
                     "\n" +
                     "• void dismiss()\n" +
-                    "– The accept() method clicks on the “Cancel” button as soon as the pop up window appears.\n" +
+                    "– The dismiss() method clicks on the “Cancel” button as soon as the pop up window appears.\n" +
                     "\n" +
                     "• void accept()\n" +
                     "– The accept() method clicks on the “Ok” button as soon as the pop up window appears.\n" +
@@ -2992,8 +2982,8 @@ public class DBAdapter {
                 // of the four lists, in the same order. If any list is shorter than
                 // QAcategoryList, get(i) throws IndexOutOfBoundsException and the method stops
                 // partway through the inserts. Extra items in a longer list are never read. As
-                // listed there are 49 entries, so i runs from 0 to 48. Row 0 is "Selenium
-                // Testing", "Set - 1", "What is Automation Testing?" and its answer. Row 48 is the
+                // listed there are 48 entries, so i runs from 0 to 47. Row 0 is "Selenium
+                // Testing", "Set - 1", "What is Automation Testing?" and its answer. Row 47 is the
                 // "Set - 2" question on Object Repository. A new ContentValues per row keeps one
                 // row's values from carrying into the next.
                 ContentValues cv1 = new ContentValues();
@@ -3179,6 +3169,7 @@ public class DBAdapter {
                     "1. Extreme Programming (XP)\n" +
                     "2. Scrum\n" +
                     "3. Lean Software Development\n" +
+                    "4. Feature Driven Development (FDD)\n" +
                     "5. Agile Unified Process\n" +
                     "6. Crystal\n" +
                     "7. Dynamic Systems Development Model (DSDM)");
@@ -3396,7 +3387,7 @@ public class DBAdapter {
             QAquestionList.add("What is black box testing? What are the different black box testing techniques?");
             QAanswerList.add("Black box testing is the software testing method which is used to test the software without knowing the internal structure of code or program. This testing is usually done to check the functionality of an application.\n" +
                     "\n" +
-                    "The different black box testing techniques are:\b" +
+                    "The different black box testing techniques are:\n" +
                     "1. Equivalence Partitioning\n" +
                     "2. Boundary value analysis\n" +
                     "3. Cause effect graphing");

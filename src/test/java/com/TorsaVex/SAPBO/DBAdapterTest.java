@@ -1,13 +1,16 @@
 package com.TorsaVex.SAPBO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +34,13 @@ public class DBAdapterTest {
 		return sets;
 	}
 
-	/** Rows of every set of each category, in the order of the categories below. */
+	static final String[] CATEGORIES = {"SAP BO", "SAP BODS", "QTP Testing", "Selenium Testing",
+			"Software Testing", "HR Interview"};
+
+	/** Rows of every set of each category, in the order of CATEGORIES. */
 	static String counts(DBAdapter db) {
 		StringBuilder counts = new StringBuilder();
-		for (String category : new String[] {"SAP BO", "SAP BODS", "QTP Testing", "Selenium Testing",
-				"Software Testing", "HR Interview"}) {
+		for (String category : CATEGORIES) {
 			counts.append(category).append(':');
 			for (String set : sets(db, category)) {
 				Cursor cursor = db.fetchAllInterviewQAbyCategory_Sets(category, set);
@@ -49,8 +54,8 @@ public class DBAdapterTest {
 
 	static final String SEEDED = "SAP BO: Set - 1=20 Set - 2=20 Set - 3=20 Set - 4=20 Set - 5=20 Set - 6=20 Set - 7=18\n"
 			+ "SAP BODS: Set - 1=10 Set - 2=10 Set - 3=10 Set - 4=10 Set - 5=10\n"
-			+ "QTP Testing: Set - 1=25 Set - 2=25 Set - 3=25 Set - 4=29\n"
-			+ "Selenium Testing: Set - 1=27 Set - 2=22\n"
+			+ "QTP Testing: Set - 1=25 Set - 2=24 Set - 3=25 Set - 4=29\n"
+			+ "Selenium Testing: Set - 1=27 Set - 2=21\n"
 			+ "Software Testing: Set - 1=25 Set - 2=25 Set - 3=25 Set - 4=25 Set - 5=25 Set - 6=25 Set - 7=11\n"
 			+ "HR Interview: Set - 1=25 Set - 2=24\n";
 
@@ -62,6 +67,23 @@ public class DBAdapterTest {
 
 		db = open();
 		assertEquals(SEEDED, counts(db));
+		db.close();
+	}
+
+	@Test
+	public void eachQuestionStandsOnceInItsSetWithAnAnswer() {
+		DBAdapter db = open();
+		for (String category : CATEGORIES) {
+			for (String set : sets(db, category)) {
+				Set<String> questions = new HashSet<String>();
+				Cursor cursor = db.fetchAllInterviewQAbyCategory_Sets(category, set);
+				while (cursor.moveToNext()) {
+					assertTrue(category + ", " + set + ": " + cursor.getString(0), questions.add(cursor.getString(0)));
+					assertFalse(cursor.getString(0), cursor.getString(1).isEmpty());
+				}
+				cursor.close();
+			}
+		}
 		db.close();
 	}
 
