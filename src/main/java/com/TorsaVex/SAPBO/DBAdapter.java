@@ -162,18 +162,16 @@ public class DBAdapter {
 		String where = column2 + "=?" ;
 		// Grouping by branch returns each branch once for the category. The cursor holds only the
 		// branch column, and the caller must close it.
-		Cursor cursor = database.query(qaInterviewTableName, new String[] {
+		return database.query(qaInterviewTableName, new String[] {
 				column3}, where, new String[] {l_category}, column3, null,
 				null);
-		return cursor;
 	}
 	
 	public Cursor fetchAllInterviewQAbyCategory_Sets(String l_category, String l_set) {
 		// The set argument is matched against the branch column. Both values are bound as query
 		// arguments.
-		Cursor cursor = database.query(qaInterviewTableName, new String[] {
+		return database.query(qaInterviewTableName, new String[] {
 				column4, column5 }, "category = ? AND branch = ?", new String[] {l_category, l_set}, null, null, null, null);
-		return cursor;
 	}
 	
 
